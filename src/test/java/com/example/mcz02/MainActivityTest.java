@@ -12,7 +12,6 @@ public class MainActivityTest {
 
     @Test
     public void startsWithWebView() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertNotNull(activity.findViewById(R.id.webview));
+        assertNotNull(Robolectric.setupActivity(MainActivity.class).findViewById(R.id.webview));
     }
 }
